@@ -1,0 +1,25 @@
+package net.mcreator.ancienttemples.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Built with the same property chain as SandstoneBrickWallBlock; only the class differs.
+ */
+public class CrackedSandstoneBrickWallBlock extends WallBlock {
+	public CrackedSandstoneBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(15f, 6f).m_60999_().m_280606_());
+	}
+
+	/**
+	 * Returns 0 for every state and position; the three arguments are never read.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,194 @@
+package net.mcreator.ancienttemples.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ancienttemples.init.AncientTemplesModEnchantments;
+import net.mcreator.ancienttemples.init.AncientTemplesModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BindButtonPressedProcedure {
+	/**
+	 * Slot 0 holds the item being enchanted and slot 1 holds the scroll. Every lookup reads the
+	 * open menu again. If the entity is not a player, or its menu is not a Supplier giving a Map,
+	 * the lookup yields ItemStack.f_41583_, which matches no scroll, so the press does nothing.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// This check stands apart from the chain below and puts no condition on slot 0:
+		// MENDING_PAPYRUS_SCROLL enchants whatever item sits there.
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(1)).m_7993_()
+				: ItemStack.f_41583_)
+						.m_41720_() == AncientTemplesModItems.MENDING_PAPYRUS_SCROLL.get()) {
+			(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(0)).m_7993_()
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
+			// Slot 1 is overwritten only after slot 0 is enchanted, and only when the same menu
+			// lookup succeeds. The overwrite happens before the chain below reads slot 1 again.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		// One else-if chain tested in this order: weapon tag, mining tag, then SUN_DISC. An item
+		// in the weapon tag never reaches the later branches. An item that matches none of them is
+		// left unchanged.
+		if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).m_7993_()
+				: ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:enchantable/weapon")))) {
+			// Only the two fire aspect scrolls act on weapons. Any other scroll in slot 1 leaves
+			// both slots as they are.
+			if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.FIRE_ASPECT_PAPYRUS_SCROLL_1.get()) {
+				(entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, 1);
+				// Every successful branch ends with the same two steps: overwrite slot 1 with
+				// ItemStack.f_41583_, then call m_38946_ on the menu. A new scroll branch needs
+				// both.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			} else if ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.FIRE_ASPECT_2_PAPYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, 2);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		} else if ((entity instanceof Player _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).m_7993_()
+				: ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:enchantable/mining")))) {
+			// Mining items accept only the Fortune scrolls, giving levels 1 to 3.
+			// FORTUNE_2_PAPUYRUS_SCROLL is matched by its registered name as spelled.
+			if ((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.FORTUNE_1_PAPYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, 1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			} else if ((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.FORTUNE_2_PAPUYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, 2);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			} else if ((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.FORTUNE_3_PAPYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, 3);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		} else if ((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).m_7993_()
+				: ItemStack.f_41583_)
+						.m_41720_() == AncientTemplesModItems.SUN_DISC.get()) {
+			// SUN_DISC is matched by exact item, not by tag, and only after both tag checks fail.
+			// The scrolls give levels 1, 2 and 3, then 4 for the unnumbered
+			// POWER_SUN_PAPYRUS_SCROLL, then 5 and 6.
+			if ((entity instanceof Player _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.POWER_SUN_1_PAPYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(AncientTemplesModEnchantments.POWER_OF_SUN.get(), 1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			} else if ((entity instanceof Player _plrCldCheck18 && _plrCldCheck18.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.POWER_SUN_2_PAPYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck19 && _plrCldCheck19.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(AncientTemplesModEnchantments.POWER_OF_SUN.get(), 2);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			} else if ((entity instanceof Player _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.POWER_SUN_3_PAPYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck21 && _plrCldCheck21.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(AncientTemplesModEnchantments.POWER_OF_SUN.get(), 3);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			} else if ((entity instanceof Player _plrCldCheck22 && _plrCldCheck22.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.POWER_SUN_PAPYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck23 && _plrCldCheck23.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(AncientTemplesModEnchantments.POWER_OF_SUN.get(), 4);
+				// The unnumbered scroll gives level 4, between POWER_SUN_3 and POWER_SUN_5.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			} else if ((entity instanceof Player _plrCldCheck24 && _plrCldCheck24.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.POWER_SUN_5_PAPYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck25 && _plrCldCheck25.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(AncientTemplesModEnchantments.POWER_OF_SUN.get(), 5);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			} else if ((entity instanceof Player _plrCldCheck26 && _plrCldCheck26.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_)
+							.m_41720_() == AncientTemplesModItems.POWER_SUN_6_PAPYRUS_SCROLL.get()) {
+				(entity instanceof Player _plrCldCheck27 && _plrCldCheck27.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41663_(AncientTemplesModEnchantments.POWER_OF_SUN.get(), 6);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
