@@ -36,10 +36,12 @@ import net.mcreator.ancienttemples.item.Fortune2PapuyrusScrollItem;
 import net.mcreator.ancienttemples.item.Fortune3PapyrusScrollItem;
 import net.mcreator.ancienttemples.item.GuardianHeadItem;
 import net.mcreator.ancienttemples.item.JungleShieldItem;
+import net.mcreator.ancienttemples.item.KingOfFireItem;
 import net.mcreator.ancienttemples.item.KnowledgeRuneItem;
 import net.mcreator.ancienttemples.item.MacuahuitlItem;
 import net.mcreator.ancienttemples.item.MendingPapyrusScrollItem;
 import net.mcreator.ancienttemples.item.PapyrusScrollItem;
+import net.mcreator.ancienttemples.item.PapyrusSeedsItem;
 import net.mcreator.ancienttemples.item.PapyrusStripItem;
 import net.mcreator.ancienttemples.item.PharohStaffItem;
 import net.mcreator.ancienttemples.item.PharohhelmetItem;
@@ -272,6 +274,17 @@ public class AncientTemplesModItems {
 			() -> new ForgeSpawnEggItem(AncientTemplesModEntities.MUMMY_HORSE, -154, -3355648, new Item.Properties()));
 	public static final RegistryObject<Item> SANDSTONE_STATUE_BLOCK = REGISTRY.register(AncientTemplesModBlocks.SANDSTONE_STATUE_BLOCK.getId().m_135815_(),
 			() -> new SandstoneStatueBlockDisplayItem(AncientTemplesModBlocks.SANDSTONE_STATUE_BLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KING_OF_FIRE = REGISTRY.register("king_of_fire", () -> new KingOfFireItem());
+	public static final RegistryObject<Item> PAPYRUS_SEEDS = REGISTRY.register("papyrus_seeds", () -> new PapyrusSeedsItem());
+	public static final RegistryObject<Item> SOUL_FORGE = block(AncientTemplesModBlocks.SOUL_FORGE);
+	public static final RegistryObject<Item> SOUL_FURNACE = block(AncientTemplesModBlocks.SOUL_FURNACE);
+	public static final RegistryObject<Item> COPPER_GONG = block(AncientTemplesModBlocks.COPPER_GONG);
+	public static final RegistryObject<Item> GOLD_GONG = block(AncientTemplesModBlocks.GOLD_GONG);
+	public static final RegistryObject<Item> DESERT_GOLD_GONG = block(AncientTemplesModBlocks.DESERT_GOLD_GONG);
+	public static final RegistryObject<Item> NETHERITE_SCRAP_GONG = block(AncientTemplesModBlocks.NETHERITE_SCRAP_GONG);
+	public static final RegistryObject<Item> NETHERITE_GONG = block(AncientTemplesModBlocks.NETHERITE_GONG);
+	public static final RegistryObject<Item> PHOENIX_EGG = block(AncientTemplesModBlocks.PHOENIX_EGG);
+	public static final RegistryObject<Item> EJECTOR_CHEST = block(AncientTemplesModBlocks.EJECTOR_CHEST);
 
 	/**
 	 * Registers a plain BlockItem under the block's own registry name, so each block and its item

@@ -5,6 +5,7 @@ import net.mcreator.ancienttemples.world.inventory.AnkhScrollPage2Menu;
 import net.mcreator.ancienttemples.world.inventory.AnkhScrollPage3Menu;
 import net.mcreator.ancienttemples.world.inventory.BindingTableGUIMenu;
 import net.mcreator.ancienttemples.world.inventory.EnderAltarGUIMenu;
+import net.mcreator.ancienttemples.world.inventory.SoulFurnaceGUIMenu;
 import net.mcreator.ancienttemples.world.inventory.StoneTabletGUIMenu;
 import net.mcreator.ancienttemples.world.inventory.TrialScrollMenu;
 import net.mcreator.ancienttemples.world.inventory.TrialScrollPage2Menu;
@@ -38,4 +39,5 @@ public class AncientTemplesModMenus {
 	public static final RegistryObject<MenuType<TrialScrollPage3Menu>> TRIAL_SCROLL_PAGE_3 = REGISTRY.register("trial_scroll_page_3", () -> IForgeMenuType.create(TrialScrollPage3Menu::new));
 	public static final RegistryObject<MenuType<TrialScrollPage4Menu>> TRIAL_SCROLL_PAGE_4 = REGISTRY.register("trial_scroll_page_4", () -> IForgeMenuType.create(TrialScrollPage4Menu::new));
 	public static final RegistryObject<MenuType<BindingTableGUIMenu>> BINDING_TABLE_GUI = REGISTRY.register("binding_table_gui", () -> IForgeMenuType.create(BindingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<SoulFurnaceGUIMenu>> SOUL_FURNACE_GUI = REGISTRY.register("soul_furnace_gui", () -> IForgeMenuType.create(SoulFurnaceGUIMenu::new));
 }

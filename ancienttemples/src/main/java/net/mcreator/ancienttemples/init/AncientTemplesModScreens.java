@@ -5,6 +5,7 @@ import net.mcreator.ancienttemples.client.gui.AnkhScrollPage3Screen;
 import net.mcreator.ancienttemples.client.gui.AnkhScrollScreen;
 import net.mcreator.ancienttemples.client.gui.BindingTableGUIScreen;
 import net.mcreator.ancienttemples.client.gui.EnderAltarGUIScreen;
+import net.mcreator.ancienttemples.client.gui.SoulFurnaceGUIScreen;
 import net.mcreator.ancienttemples.client.gui.StoneTabletGUIScreen;
 import net.mcreator.ancienttemples.client.gui.TrialScrollPage2Screen;
 import net.mcreator.ancienttemples.client.gui.TrialScrollPage3Screen;
@@ -36,6 +37,7 @@ public class AncientTemplesModScreens {
 			MenuScreens.m_96206_(AncientTemplesModMenus.TRIAL_SCROLL_PAGE_3.get(), TrialScrollPage3Screen::new);
 			MenuScreens.m_96206_(AncientTemplesModMenus.TRIAL_SCROLL_PAGE_4.get(), TrialScrollPage4Screen::new);
 			MenuScreens.m_96206_(AncientTemplesModMenus.BINDING_TABLE_GUI.get(), BindingTableGUIScreen::new);
+			MenuScreens.m_96206_(AncientTemplesModMenus.SOUL_FURNACE_GUI.get(), SoulFurnaceGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.ancienttemples.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandstoneBricksBlock extends Block {
+	public SandstoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.8f, 0.8f));
+	}
+}

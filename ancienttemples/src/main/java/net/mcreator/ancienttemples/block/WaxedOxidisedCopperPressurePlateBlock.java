@@ -1,0 +1,4 @@
+package net.mcreator.ancienttemples.block;
+
+public class WaxedOxidisedCopperPressurePlateBlock extends WaxedCopperPressurePlateBlock {
+}

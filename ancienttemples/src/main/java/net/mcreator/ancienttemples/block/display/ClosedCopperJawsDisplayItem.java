@@ -1,0 +1,11 @@
+package net.mcreator.ancienttemples.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ClosedCopperJawsDisplayItem extends BlockItem {
+	public ClosedCopperJawsDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

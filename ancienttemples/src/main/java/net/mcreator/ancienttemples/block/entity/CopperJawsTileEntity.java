@@ -1,0 +1,12 @@
+package net.mcreator.ancienttemples.block.entity;
+
+import net.mcreator.ancienttemples.init.AncientTemplesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperJawsTileEntity extends BlockEntity {
+	public CopperJawsTileEntity(BlockPos pos, BlockState state) {
+		super(AncientTemplesModBlockEntities.COPPER_JAWS.get(), pos, state);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.ancienttemples.block.renderer;
+
+import net.mcreator.ancienttemples.block.entity.CopperJawsTileEntity;
+
+public class CopperJawsTileRenderer extends BlockModelTileRenderer<CopperJawsTileEntity> {
+}

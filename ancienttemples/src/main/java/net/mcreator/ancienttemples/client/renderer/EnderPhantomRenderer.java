@@ -1,0 +1,18 @@
+package net.mcreator.ancienttemples.client.renderer;
+
+import net.mcreator.ancienttemples.client.model.ModelCustomModel;
+import net.mcreator.ancienttemples.entity.EnderPhantomEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnderPhantomRenderer extends MobRenderer<EnderPhantomEntity, ModelCustomModel<EnderPhantomEntity>> {
+	public EnderPhantomRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnderPhantomEntity entity) {
+		return new ResourceLocation("ancient_temples:textures/entities/ender_phantom.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancienttemples.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnderSwordItem extends SwordItem {
+	public EnderSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.ancienttemples.item;
+
+import net.mcreator.ancienttemples.procedures.SpiderSpawnerKeyRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpiderSpawnerKeyItem extends Item {
+	public SpiderSpawnerKeyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		SpiderSpawnerKeyRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43725_().m_8055_(context.m_8083_()), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.ancienttemples.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ancienttemples.AncientTemplesMod;
+import net.mcreator.ancienttemples.procedures.OpenGuiPageProcedure;
+import net.mcreator.ancienttemples.world.inventory.TrialScrollPage2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record TrialScrollButtonMessage(int buttonID) {
+	public TrialScrollButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt());
+	}
+
+	public static void buffer(TrialScrollButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+	}
+
+	public static void handler(TrialScrollButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID) {
+		if (buttonID == 0)
+			OpenGuiPageProcedure.execute(entity, TrialScrollPage2Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AncientTemplesMod.addNetworkMessage(TrialScrollButtonMessage.class, TrialScrollButtonMessage::buffer, TrialScrollButtonMessage::new, TrialScrollButtonMessage::handler);
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft, written for this project.
+package net.minecraft.client.model.geom;
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+}

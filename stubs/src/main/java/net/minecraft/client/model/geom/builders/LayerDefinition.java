@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft, written for this project.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int w, int h) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(); }
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Forge, written for this project.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
