@@ -10,6 +10,7 @@ import mezz.jei.api.*;
 import mezz.jei.api.ingredients.*;
 import mezz.jei.api.registration.*;
 import net.minecraft.client.*;
+import net.minecraft.client.player.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -93,7 +94,7 @@ public class Launcher {
 		player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 		ClientSetup.run(modBus);
 		for (Field f : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) f.get(null));

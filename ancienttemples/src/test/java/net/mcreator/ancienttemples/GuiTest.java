@@ -102,7 +102,7 @@ class GuiTest {
 		int left = (427 - 206) / 2, top = (240 - 166) / 2;
 		assertTrue(drawn(left - 49, top + 35, "tooltip"));
 		Slot pearl = ((EnderAltarGUIMenu) p.f_36096_).get().get(0);
-		pearl.m_5852_(new ItemStack(Items.f_42584_));
+		pearl.m_5852_(new ItemStack(Items.f_42584_, 2));
 		assertFalse(drawn(left - 49, top + 35, "tooltip"));
 		String[] box = {"x", "y", "z"};
 		String[] to = {"430", "", "-5"};
@@ -111,11 +111,11 @@ class GuiTest {
 		double x0 = p.m_20185_();
 		press(EnderAltarGUIMenu.guistate, "teleport");
 		assertEquals(x0, p.m_20185_());
-		assertEquals(1, pearl.m_7993_().m_41613_());
+		assertEquals(2, pearl.m_7993_().m_41613_());
 		((EditBox) EnderAltarGUIMenu.guistate.get("text:y_input")).m_94144_("70");
 		press(EnderAltarGUIMenu.guistate, "teleport");
 		assertArrayEquals(new double[]{430, 70, -5}, new double[]{p.m_20185_(), p.m_20186_(), p.m_20189_()});
-		assertTrue(pearl.m_7993_().m_41619_());
+		assertEquals(1, pearl.m_7993_().m_41613_());
 	}
 
 	@Test

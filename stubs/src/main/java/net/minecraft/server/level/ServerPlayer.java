@@ -9,6 +9,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public void m_6915_() {
 		super.m_6915_();
+		Minecraft.m_91087_().f_91074_.f_36096_ = null;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -21,9 +21,14 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, m_41613_());
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
 	public ItemStack m_41620_(int n) {
-		ItemStack split = new ItemStack(item, Math.min(n, m_41613_()));
-		split.enchantments.putAll(enchantments);
+		ItemStack split = m_41777_();
+		split.count = Math.min(n, m_41613_());
 		count -= split.count;
 		return split;
 	}
