@@ -88,6 +88,10 @@ class GuiTest {
 		s.get(0).m_5852_(enchanted);
 		s.get(1).m_5852_(new ItemStack(AncientTemplesModItems.MENDING_PAPYRUS_SCROLL.get()));
 		assertTrue(drawn(0, 0, "not_valid"));
+		// mending with slot 0 empty: the scroll stays and the shared empty stack stays bare
+		s.get(0).m_5852_(ItemStack.f_41583_);
+		press(BindingTableGUIMenu.guistate, "bnd");
+		assertFalse(s.get(1).m_7993_().m_41619_() || ItemStack.f_41583_.m_41793_());
 		// empty table: no mark, Bind does nothing
 		s.get(0).m_5852_(ItemStack.f_41583_);
 		s.get(1).m_5852_(ItemStack.f_41583_);

@@ -79,6 +79,10 @@ class ItemsTest {
 		assertEquals(trials, count(AncientTemplesModEntities.TRIAL_SPIDER.get()));
 		Launcher.tick(300);
 		assertEquals(trials + 1, count(AncientTemplesModEntities.TRIAL_SPIDER.get()));
+		// a lock saved mid-run, whose queued work a stopped server lost, lifts when the run would end
+		level.m_7731_(pos, level.m_8055_(pos).m_61124_(spawning, true), 3);
+		Launcher.tick(1370);
+		assertFalse(level.m_8055_(pos).m_61143_(spawning));
 		List<Entity> near = new ArrayList<>();
 		level.m_8583_().forEach(e -> {
 			if (e != player && e.m_20185_() > 190 && e.m_20185_() < 210)

@@ -1,5 +1,9 @@
 package net.mcreator.ancienttemples.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,5 +22,20 @@ public class SpiderSpawnerBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(new Property[]{SPAWNING});
+	}
+
+	// The lock also lifts by a scheduled tick, which is saved with the chunk, when the wave sequence ends:
+	// the sequence's own queued work is lost if the server stops before then.
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		if (blockstate.m_61143_(SPAWNING))
+			world.m_186460_(pos, this, 1370);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		world.m_7731_(pos, blockstate.m_61124_(SPAWNING, false), 3);
 	}
 }

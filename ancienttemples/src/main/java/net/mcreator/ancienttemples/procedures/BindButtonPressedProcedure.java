@@ -23,12 +23,15 @@ public class BindButtonPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This check stands apart from the chain below and puts no condition on slot 0:
-		// MENDING_PAPYRUS_SCROLL enchants whatever item sits there.
+		// This check stands apart from the chain below: MENDING_PAPYRUS_SCROLL enchants whatever
+		// item sits in slot 0, and does nothing while slot 0 is empty.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_)
-						.m_41720_() == AncientTemplesModItems.MENDING_PAPYRUS_SCROLL.get()) {
+						.m_41720_() == AncientTemplesModItems.MENDING_PAPYRUS_SCROLL.get()
+				&& !(entity instanceof Player _plrCldCheck0 && _plrCldCheck0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);

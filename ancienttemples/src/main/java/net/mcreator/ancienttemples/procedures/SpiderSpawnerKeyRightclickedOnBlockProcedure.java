@@ -3,6 +3,7 @@ package net.mcreator.ancienttemples.procedures;
 import net.mcreator.ancienttemples.AncientTemplesMod;
 import net.mcreator.ancienttemples.init.AncientTemplesModBlocks;
 import net.mcreator.ancienttemples.init.AncientTemplesModEntities;
+import net.mcreator.ancienttemples.init.AncientTemplesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +32,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure {
 		// flag is true, so a second use is ignored until the flag is cleared near the end.
 		if (blockstate.m_60734_() == AncientTemplesModBlocks.SPIDER_SPAWNER.get()
 				&& ((Boolean) (blockstate.m_60734_().m_49965_().m_61081_("spawning") instanceof BooleanProperty _getbp50 ? blockstate.m_61143_(_getbp50) : false)) == (false)) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _entGetArmor ? (_entGetArmor.m_21205_().m_41720_() == AncientTemplesModItems.SPIDER_SPAWNER_KEY.get() ? _entGetArmor.m_21205_() : _entGetArmor.m_21206_()) : ItemStack.f_41583_).m_41774_(1);
 			{
 				// The state is re-read at the position instead of reusing blockstate. Flag 3 both
 				// notifies neighbours and sends the change to clients.
@@ -53,9 +54,8 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure {
 			// Delays add up from the first use: waves at 20, 270, 520, 870, 1120 and 1370, then
 			// one TRIAL_SPIDER at 1670.
 			AncientTemplesMod.queueServerWork(20, () -> {
-				// The bound is redrawn and truncated on every check, not once per loop. The wave
-				// size is therefore not a single draw between 3.0 and 10.0.
-				for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3.0, 10.0); index0++) {
+				// Each wave draws its size once, between 3.0 and 10.0, truncated.
+				for (int index0 = 0, count0 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3.0, 10.0); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						// Spawns use whole-number x and z offsets of -4 to 4 around the block,
 						// with y unchanged. Each spawn gets a random yaw scaled by 360F.
@@ -68,7 +68,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure {
 					}
 				}
 				AncientTemplesMod.queueServerWork(250, () -> {
-					for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3.0, 10.0); index1++) {
+					for (int index1 = 0, count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3.0, 10.0); index1 < count1; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20479_.m_262496_(_level,
 									BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
@@ -79,7 +79,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure {
 						}
 					}
 					AncientTemplesMod.queueServerWork(250, () -> {
-						for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3.0, 10.0); index2++) {
+						for (int index2 = 0, count2 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3.0, 10.0); index2 < count2; index2++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20479_.m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
@@ -100,7 +100,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure {
 								}
 							}
 							// From this stage on, waves use f_20554_ with bounds 5.0 and 15.0.
-							for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5.0, 15.0); index3++) {
+							for (int index3 = 0, count3 = (int) Mth.m_216263_(RandomSource.m_216327_(), 5.0, 15.0); index3 < count3; index3++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20554_.m_262496_(_level,
 											BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
@@ -111,7 +111,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure {
 								}
 							}
 							AncientTemplesMod.queueServerWork(250, () -> {
-								for (int index4 = 0; index4 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5.0, 15.0); index4++) {
+								for (int index4 = 0, count4 = (int) Mth.m_216263_(RandomSource.m_216327_(), 5.0, 15.0); index4 < count4; index4++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = EntityType.f_20554_.m_262496_(_level,
 												BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
@@ -122,7 +122,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure {
 									}
 								}
 								AncientTemplesMod.queueServerWork(250, () -> {
-									for (int index5 = 0; index5 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5.0, 15.0); index5++) {
+									for (int index5 = 0, count5 = (int) Mth.m_216263_(RandomSource.m_216327_(), 5.0, 15.0); index5 < count5; index5++) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = EntityType.f_20554_.m_262496_(_level,
 													BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),

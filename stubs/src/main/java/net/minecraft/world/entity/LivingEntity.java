@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand h) { return hands.getOrDefault(h, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand h, ItemStack s) { hands.put(h, s); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public void m_6672_(InteractionHand h) { useItem = m_21120_(h); }
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public ItemStack m_21211_() { return useItem; }
