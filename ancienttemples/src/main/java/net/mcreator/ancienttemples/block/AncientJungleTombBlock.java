@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class AncientJungleTombBlock extends BaseEntityBlock implements EntityBlock {
@@ -38,7 +37,7 @@ public class AncientJungleTombBlock extends BaseEntityBlock implements EntityBlo
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{ANIMATION});
+		builder.m_61104_(ANIMATION);
 	}
 
 	@Override

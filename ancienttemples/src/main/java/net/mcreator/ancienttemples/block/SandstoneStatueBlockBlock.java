@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -49,7 +48,7 @@ public class SandstoneStatueBlockBlock extends BaseEntityBlock implements Entity
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set explicitly; ANIMATION keeps the property's default in the default
 		// state.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -82,20 +81,20 @@ public class SandstoneStatueBlockBlock extends BaseEntityBlock implements Entity
 		// y up to 32 makes the outline two blocks tall, and the middle box sticks out 3 past the
 		// front face.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				shape = Shapes.m_83124_(m_49796_(4, 0, 6, 12, 24, 10), new VoxelShape[]{m_49796_(4, 12, -3, 12, 20, 5), m_49796_(4, 24, 4, 12, 32, 12)});
+				shape = Shapes.m_83124_(m_49796_(4, 0, 6, 12, 24, 10), m_49796_(4, 12, -3, 12, 20, 5), m_49796_(4, 24, 4, 12, 32, 12));
 				break;
 			case EAST :
-				shape = Shapes.m_83124_(m_49796_(6, 0, 4, 10, 24, 12), new VoxelShape[]{m_49796_(11, 12, 4, 19, 20, 12), m_49796_(4, 24, 4, 12, 32, 12)});
+				shape = Shapes.m_83124_(m_49796_(6, 0, 4, 10, 24, 12), m_49796_(11, 12, 4, 19, 20, 12), m_49796_(4, 24, 4, 12, 32, 12));
 				break;
 			case WEST :
-				shape = Shapes.m_83124_(m_49796_(6, 0, 4, 10, 24, 12), new VoxelShape[]{m_49796_(-3, 12, 4, 5, 20, 12), m_49796_(4, 24, 4, 12, 32, 12)});
+				shape = Shapes.m_83124_(m_49796_(6, 0, 4, 10, 24, 12), m_49796_(-3, 12, 4, 5, 20, 12), m_49796_(4, 24, 4, 12, 32, 12));
 				break;
 			// Covers SOUTH; FACING only holds horizontal directions, so up and down never arrive
 			// here.
 			default :
-				shape = Shapes.m_83124_(m_49796_(4, 0, 6, 12, 24, 10), new VoxelShape[]{m_49796_(4, 12, 11, 12, 20, 19), m_49796_(4, 24, 4, 12, 32, 12)});
+				shape = Shapes.m_83124_(m_49796_(4, 0, 6, 12, 24, 10), m_49796_(4, 12, 11, 12, 20, 19), m_49796_(4, 24, 4, 12, 32, 12));
 				break;
 		}
 		return shape;
@@ -105,22 +104,22 @@ public class SandstoneStatueBlockBlock extends BaseEntityBlock implements Entity
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Both properties must be declared here, or setting them in the constructor or on
 		// placement throws.
-		builder.m_61104_(new Property[]{ANIMATION, FACING});
+		builder.m_61104_(ANIMATION, FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -140,10 +139,6 @@ public class SandstoneStatueBlockBlock extends BaseEntityBlock implements Entity
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the world and block coordinates are passed; player, hand and hit details are not.
 		SandstoneStatueBlockOnBlockRightClickedProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class SpiderSpawnerBlock extends Block {
 	public static final BooleanProperty SPAWNING = BooleanProperty.m_61465_("spawning");
@@ -21,7 +20,7 @@ public class SpiderSpawnerBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{SPAWNING});
+		builder.m_61104_(SPAWNING);
 	}
 
 	// The lock also lifts by a scheduled tick, which is saved with the chunk, when the wave sequence ends:

@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation when it loads, not through any registration in this
@@ -27,17 +26,13 @@ public class AncientTemplesModJeiInformation implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		// Use translation key jei.ancient_temples.ender_altar_info
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AncientTemplesModBlocks.ENDER_ALTAR.get())), VanillaTypes.ITEM_STACK,
-				Component.m_237115_("jei." + "ancient_temples" + ".ender_altar_info"));
-		// Use translation key jei.ancient_temples.ankh_info
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AncientTemplesModItems.ANKH.get())), VanillaTypes.ITEM_STACK,
-				Component.m_237115_("jei." + "ancient_temples" + ".ankh_info"));
-		// Use translation key jei.ancient_temples.pharoh_staff_info
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AncientTemplesModItems.PHAROH_STAFF.get())), VanillaTypes.ITEM_STACK,
-				Component.m_237115_("jei." + "ancient_temples" + ".pharoh_staff_info"));
-		// Use translation key jei.ancient_temples.scarab_cloak_info
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AncientTemplesModItems.SCARAB_CLOAK_CHESTPLATE.get())), VanillaTypes.ITEM_STACK,
-				Component.m_237115_("jei." + "ancient_temples" + ".scarab_cloak_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(AncientTemplesModBlocks.ENDER_ALTAR.get())), VanillaTypes.ITEM_STACK,
+				Component.m_237115_("jei.ancient_temples.ender_altar_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(AncientTemplesModItems.ANKH.get())), VanillaTypes.ITEM_STACK,
+				Component.m_237115_("jei.ancient_temples.ankh_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(AncientTemplesModItems.PHAROH_STAFF.get())), VanillaTypes.ITEM_STACK,
+				Component.m_237115_("jei.ancient_temples.pharoh_staff_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(AncientTemplesModItems.SCARAB_CLOAK_CHESTPLATE.get())), VanillaTypes.ITEM_STACK,
+				Component.m_237115_("jei.ancient_temples.scarab_cloak_info"));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -34,13 +33,13 @@ public class AncientJungleTombOnBlockRightClickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AncientTemplesModEntities.JUNGLE_WARRIOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			{
 				// replace with the next tomb block, carrying over matching state properties
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _tgt = ((Block) AncientTemplesModBlocks.ANCIENT_JUNGLE_TOMB_1.get()).m_49966_();
+				BlockState _tgt = AncientTemplesModBlocks.ANCIENT_JUNGLE_TOMB_1.get().m_49966_();
 				// The source state is read when the delayed work runs, so it includes the
 				// animation value set above.
 				BlockState _src = world.m_8055_(_bp);
