@@ -20,13 +20,13 @@ public class AncientJungleTombOnBlockRightClickedProcedure {
 	 * on queueServerWork(20).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		int variablekey = 1;
+		int animation = 1;
 		BlockPos _pos = BlockPos.m_274561_(x, y, z);
 		BlockState _bs = world.m_8055_(_pos);
 		// The value 1 is written only when the block defines an integer "animation" property that
 		// allows 1. Otherwise the state is left as it is.
-		if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(variablekey))
-			world.m_7731_(_pos, _bs.m_61124_(_integerProp, variablekey), 3);
+		if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(animation))
+			world.m_7731_(_pos, _bs.m_61124_(_integerProp, animation), 3);
 		AncientTemplesMod.queueServerWork(20, () -> {
 			// On a level that is not a ServerLevel nothing spawns, but the block below is still
 			// replaced.

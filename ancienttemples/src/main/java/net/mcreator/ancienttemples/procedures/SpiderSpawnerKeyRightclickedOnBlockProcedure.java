@@ -32,7 +32,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure {
 		// flag is true, so a second use is ignored until the flag is cleared near the end.
 		if (blockstate.m_60734_() == AncientTemplesModBlocks.SPIDER_SPAWNER.get()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("spawning") instanceof BooleanProperty _getbp50 ? blockstate.m_61143_(_getbp50) : false) == (false)) {
-			(entity instanceof LivingEntity _entGetArmor ? (_entGetArmor.m_21205_().m_41720_() == AncientTemplesModItems.SPIDER_SPAWNER_KEY.get() ? _entGetArmor.m_21205_() : _entGetArmor.m_21206_()) : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_().m_41720_() == AncientTemplesModItems.SPIDER_SPAWNER_KEY.get() ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_).m_41774_(1);
 			{
 				// The state is re-read at the position instead of reusing blockstate. Flag 3 both
 				// notifies neighbours and sends the change to clients.
