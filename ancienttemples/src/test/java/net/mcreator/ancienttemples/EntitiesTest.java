@@ -32,7 +32,7 @@ class EntitiesTest {
 		return type.m_262496_(Launcher.level, BlockPos.m_274561_(x, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
-	// job 2: common setup ran each init; each type of registerAttributes has its own attributes and health
+	// common setup ran each init; each type of registerAttributes has its own attributes and health
 	@Test
 	void setupGivesEachMobItsPlacementAndAttributes() {
 		List<EntityType<?>> types = List.of(AncientTemplesModEntities.SANDSTORM.get(), AncientTemplesModEntities.ANCIENT_SANDSTORM.get(),
@@ -50,7 +50,6 @@ class EntitiesTest {
 		}
 	}
 
-	// job 11
 	@Test
 	void deadStoneGuardianDropsItsItemsWhenDeathTimeIsReached() {
 		StoneGuardianEntity guardian = spawn(AncientTemplesModEntities.STONE_GUARDIAN.get(), 350);
@@ -73,7 +72,6 @@ class EntitiesTest {
 		return drops;
 	}
 
-	// job 17
 	@Test
 	void animationReachesProcedureOnNextTickOnce() {
 		SandstormEntity sandstorm = spawn(AncientTemplesModEntities.SANDSTORM.get(), 380);

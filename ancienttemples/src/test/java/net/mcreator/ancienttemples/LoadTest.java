@@ -44,7 +44,7 @@ public class LoadTest {
 		return stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 	}
 
-	// Job 1: every register is filled, and each entry answers from the game's registry.
+	// Every register is filled, and each entry answers from the game's registry.
 	@Test
 	void everyRegisterFills() {
 		assertFilled(AncientTemplesModSounds.REGISTRY, ForgeRegistries.SOUND_EVENTS, 4);
@@ -61,7 +61,7 @@ public class LoadTest {
 		assertSame(AncientTemplesModMenus.SOUL_FURNACE_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("ancient_temples:soul_furnace_gui")));
 	}
 
-	// Job 3: each vanilla tab the mod names gets its entries, in the order written.
+	// Each vanilla tab the mod names gets its entries, in the order written.
 	@Test
 	void vanillaTabsReceiveTheirEntriesInOrder() {
 		assertEquals(List.of("infested_end_stone"), ids(Launcher.tabs.get(CreativeModeTabs.f_256776_)));
@@ -75,7 +75,7 @@ public class LoadTest {
 		assertEquals("ancient_scroll_of_the_trial_pyramid", ids(Launcher.tabs.get(CreativeModeTabs.f_256869_)).get(13));
 	}
 
-	// Job 5: the JEI plugin registers its four information pages, each with its text.
+	// The JEI plugin registers its four information pages, each with its text.
 	@Test
 	void jeiInformationPages() {
 		assertEquals(List.of("ender_altar", "ankh", "pharoh_staff", "scarab_cloak_chestplate"), Launcher.jei.stream().map(info -> ids((List<ItemStack>) info.ingredients()).get(0)).toList());

@@ -31,7 +31,7 @@ public class SoulFurnaceGUIScreen extends AbstractContainerScreen<SoulFurnaceGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also passed as the texture size at line 49, so the background image must
+		// These sizes are also passed as the texture size in m_7286_, so the background image must
 		// be exactly 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
